@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class CakeSliceItem extends FoodItem {
+	public CakeSliceItem() {
+		super(2, 0.1f);
+	}
+}

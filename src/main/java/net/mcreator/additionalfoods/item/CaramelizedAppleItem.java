@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class CaramelizedAppleItem extends FoodItem {
+	public CaramelizedAppleItem() {
+		super(6, 0.5f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class CheeseItem extends FoodItem {
+	public CheeseItem() {
+		super(4, 0.4f);
+	}
+}

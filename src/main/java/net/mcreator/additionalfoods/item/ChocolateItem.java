@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class ChocolateItem extends FoodItem {
+	public ChocolateItem() {
+		super(3, 0.3f);
+	}
+}

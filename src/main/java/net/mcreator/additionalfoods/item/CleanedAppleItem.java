@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class CleanedAppleItem extends FoodItem {
+	public CleanedAppleItem() {
+		super(4, 0.3f);
+	}
+}

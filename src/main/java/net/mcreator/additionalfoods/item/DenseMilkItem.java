@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class DenseMilkItem extends FoodItem {
+	public DenseMilkItem() {
+		super(3, 0.4f);
+	}
+}

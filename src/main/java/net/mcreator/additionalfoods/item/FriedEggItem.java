@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class FriedEggItem extends FoodItem {
+	public FriedEggItem() {
+		super(4, 0.6f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class GrilledCheeseItem extends FoodItem {
+	public GrilledCheeseItem() {
+		super(8, 0.8f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class JamSandwichItem extends FoodItem {
+	public JamSandwichItem() {
+		super(7, 0.6f);
+	}
+}

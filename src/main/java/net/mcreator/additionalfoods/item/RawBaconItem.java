@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class RawBaconItem extends FoodItem {
+	public RawBaconItem() {
+		super(2, 0.3f);
+	}
+}

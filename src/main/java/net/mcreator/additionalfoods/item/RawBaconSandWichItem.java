@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class RawBaconSandWichItem extends FoodItem {
+	public RawBaconSandWichItem() {
+		super(6, 0.4f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.additionalfoods.item;
+
+public class SushiItem extends FoodItem {
+	public SushiItem() {
+		super(4, 0.5f);
+	}
+}
